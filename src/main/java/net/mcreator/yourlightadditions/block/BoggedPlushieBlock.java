@@ -1,0 +1,4 @@
+package net.mcreator.yourlightadditions.block;
+
+public class BoggedPlushieBlock extends PlushieBlock {
+}

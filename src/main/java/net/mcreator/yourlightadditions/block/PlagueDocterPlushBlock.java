@@ -1,0 +1,4 @@
+package net.mcreator.yourlightadditions.block;
+
+public class PlagueDocterPlushBlock extends PlushieBlock {
+}
