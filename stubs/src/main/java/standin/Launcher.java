@@ -123,7 +123,7 @@ public class Launcher {
 	/** Right-clicks the block at pos as the player of that level. */
 	public static InteractionResult use(Level level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5), Direction.UP, pos);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5), Direction.UP);
 		return state.m_60734_().m_6227_(state, level, pos, level == server ? player : localPlayer, InteractionHand.MAIN_HAND, hit);
 	}
 

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.*;
+import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	private final Vec3 location;
 	private final Direction direction;
-	private final BlockPos pos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos) {
+	public BlockHitResult(Vec3 location, Direction direction) {
 		this.location = location;
 		this.direction = direction;
-		this.pos = pos;
 	}
 
 	public Vec3 m_82450_() {
@@ -20,9 +18,5 @@ public class BlockHitResult {
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
 	}
 }
