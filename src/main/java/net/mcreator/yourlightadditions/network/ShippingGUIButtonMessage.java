@@ -19,6 +19,7 @@ public class ShippingGUIButtonMessage extends ComputerGUIButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
+	/** The same call as the superclass's, bound to this class's handleButtonAction. */
 	@Override
 	protected void handle(Player entity) {
 		handleButtonAction(entity, buttonID, x, y, z);

@@ -33,6 +33,6 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 
 	@Override
 	public String toString() {
-		return ForgeRegistries.BLOCKS.getKey(block) + values.toString().toLowerCase();
+		return java.util.Objects.toString(ForgeRegistries.BLOCKS.getKey(block), "minecraft:air") + values.toString().toLowerCase();
 	}
 }
