@@ -17,6 +17,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -37,7 +38,8 @@ import net.minecraftforge.registries.*;
 
 /**
  * Commands, separated by ';': give ITEM COUNT; place X Y Z BLOCK LOOKING (the direction the player
- * looks in); use X Y Z (right-click); press N (the open screen's button N); tick N (server ticks).
+ * looks in); use X Y Z (right-click); press N (the open screen's button N); tick N (server ticks);
+ * respawn (the player dies and comes back).
  */
 public class Launcher {
 	public static final List<String> REGISTRIES = List.of("block", "item", "sound_event", "menu", "creative_mode_tab");
@@ -108,12 +110,23 @@ public class Launcher {
 	/** A new server level and client level, each with its player, the client joined to the server. */
 	public static void newWorld() {
 		server = new Level(false);
+		server.server = new MinecraftServer();
 		client = new Level(true);
-		player = new ServerPlayer(server);
 		localPlayer = new LocalPlayer(client);
-		localPlayer.serverPlayer = player;
+		player = null;
+		respawn();
 		Minecraft.m_91087_().f_91074_ = localPlayer;
 		Minecraft.m_91087_().m_91152_(null);
+	}
+
+	/** The player dies and comes back, as a new server player with the same UUID and an empty inventory. */
+	public static void respawn() {
+		ServerPlayer last = player;
+		player = new ServerPlayer(server);
+		if (last != null)
+			player.uuid = last.uuid;
+		server.server.m_6846_().players.put(player.uuid, player);
+		localPlayer.serverPlayer = player;
 	}
 
 	public static void place(Level level, BlockPos pos, Block block, Direction looking) {
@@ -147,6 +160,7 @@ public class Launcher {
 			case "use" -> use(server, pos);
 			case "press" -> press(Integer.parseInt(c[1]));
 			case "tick" -> tick(Integer.parseInt(c[1]));
+			case "respawn" -> respawn();
 			default -> throw new IllegalArgumentException("Unknown command " + c[0]);
 		}
 		if (pos != null)

@@ -42,6 +42,15 @@ class ShippingTest {
 	}
 
 	@Test
+	void aBuyerWhoDiesBeforeTheBoxArrivesGetsItAfterRespawning() {
+		give(BLACK_RUPEE, 3);
+		ShippingGUIButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
+		respawn();
+		tick(10000);
+		assertEquals(1, count(SANRIO_BLIND_BOX));
+	}
+
+	@Test
 	void tooFewRupeesChangeNothingThenOrLater() {
 		give(GOLD_RUPEE, 3);
 		ShippingGUIButtonMessage.handleButtonAction(player, 1, 0, 64, 0);

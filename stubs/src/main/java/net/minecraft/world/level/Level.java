@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -14,6 +15,8 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<String> sounds = new ArrayList<>();
+	/** The server that runs this level; null on the client. */
+	public MinecraftServer server;
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
