@@ -1,9 +1,6 @@
 package net.mcreator.yourlightadditions.procedures;
 
-import java.util.UUID;
-
 import net.mcreator.yourlightadditions.YourlightadditionsMod;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -23,11 +20,9 @@ public class ShippingOrderProcedure {
 			return;
 		if (entity instanceof Player _player && _player.m_150109_().m_18947_(price) >= count) {
 			_player.m_150109_().m_36022_(p -> price == p.m_41720_(), count, _player.f_36095_.m_39730_());
-			MinecraftServer server = _player.m_20194_();
-			UUID buyer = _player.m_20148_();
 			YourlightadditionsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 5000, 10000), () -> {
 				// After a respawn or a new login the buyer is another entity with the same UUID.
-				Player now = server.m_6846_().m_11259_(buyer);
+				Player now = _player.m_20194_().m_6846_().m_11259_(_player.m_20148_());
 				ItemHandlerHelper.giveItemToPlayer(now != null ? now : _player, new ItemStack(box));
 			});
 		}
