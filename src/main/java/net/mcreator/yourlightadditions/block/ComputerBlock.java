@@ -122,15 +122,7 @@ public class ComputerBlock extends Block {
 		// The superclass result is discarded; this method always reports SUCCESS, whatever the
 		// procedure does.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
-		ComputerOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		ComputerOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -11,12 +11,4 @@ public class BlockHitResult {
 		this.location = location;
 		this.direction = direction;
 	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
 }
