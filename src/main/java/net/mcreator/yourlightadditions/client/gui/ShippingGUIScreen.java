@@ -59,7 +59,7 @@ public class ShippingGUIScreen extends AbstractContainerScreen<ShippingGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white so a tint left by earlier drawing does not colour
 		// these textures. Blending is on only for these draws and is turned off at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -92,13 +92,13 @@ public class ShippingGUIScreen extends AbstractContainerScreen<ShippingGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so super.m_7933_ never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
